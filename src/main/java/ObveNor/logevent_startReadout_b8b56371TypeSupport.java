@@ -3,7 +3,6 @@ package ObveNor;
 import DDS.DataReader;
 import DDS.DataReaderView;
 import DDS.DataWriter;
-import DDS.TypeSupportOperations;
 
 import org.opensplice.dds.dcps.TypeSupportImpl;
 
@@ -12,7 +11,7 @@ import org.opensplice.dds.dcps.TypeSupportImpl;
  * and view for it.
  */
 @SuppressWarnings("deprecation")
-public class logevent_startReadout_b8b56371TypeSupport extends TypeSupportImpl implements TypeSupportOperations
+public class logevent_startReadout_b8b56371TypeSupport extends TypeSupportImpl implements logevent_startReadout_b8b56371TypeSupportOperations
 {
     private static final long serialVersionUID = 1L;
     private long           copyCache;

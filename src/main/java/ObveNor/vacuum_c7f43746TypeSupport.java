@@ -3,7 +3,6 @@ package ObveNor;
 import DDS.DataReader;
 import DDS.DataReaderView;
 import DDS.DataWriter;
-import DDS.TypeSupportOperations;
 
 import org.opensplice.dds.dcps.TypeSupportImpl;
 
@@ -12,7 +11,7 @@ import org.opensplice.dds.dcps.TypeSupportImpl;
  * DataWriter, DataReader, and DataReaderView implementations.
  * 
  */
-public class vacuum_c7f43746TypeSupport extends TypeSupportImpl implements TypeSupportOperations {
+public class vacuum_c7f43746TypeSupport extends TypeSupportImpl implements vacuum_c7f43746TypeSupportOperations {
 
     /**
      * The copy cache for this TypeSupport class.
